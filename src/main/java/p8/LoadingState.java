@@ -14,7 +14,6 @@ public final class LoadingState implements i_2 {
       } else if(!(object instanceof LoadingState)) {
          return false;
       } else {
-         LoadingState other = (LoadingState)object;
          return true;
       }
    }
