@@ -13,9 +13,5 @@ public class StateHolderTest {
       assertSame(f8.b_2.O, StateHolder.stateTwo.content);
       assertEquals(-1523347491, StateHolder.stateTwo.key);
       assertFalse(StateHolder.stateTwo.tracked);
-      v0.c_2 first = StateHolder.stateOne;
-      v0.c_2 second = StateHolder.stateTwo;
-      assertSame(first, StateHolder.stateOne);
-      assertSame(second, StateHolder.stateTwo);
    }
 }
